@@ -1,0 +1,178 @@
+package com.fenvelia.apps.UI.Main.Publication;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvelia.apps.Adapter.XiangMuAdapter;
+import com.fenvelia.apps.NetWork.respond.ShangPingData;
+import com.fenvelia.apps.R;
+import com.fenvelia.apps.UI.Basic.BasicActivity;
+import com.fenvelia.apps.UI.Main.Home.GoodsDetailActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.c.j_2;
+import com.scwang.smartrefresh.layout.d.c_2;
+import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import k.c0;
+import k.e0;
+import k.f_2;
+import k.g0;
+import k.g_2;
+
+public class ChangJiaInfoActivity extends BasicActivity {
+    private RecyclerView rv_content;
+    private SmartRefreshLayout srf_content;
+    private TextView tv_title,tv_zonghe,tv_xiaoliang,tv_jiage,tv_shangp;
+    private XiangMuAdapter adapter;
+    private ArrayList<ShangPingData.DataBean.ListBean> data=new ArrayList<>();
+    private int id;
+    private ImageView iv_jiage;
+    private boolean isName;
+    private int index=1;
+    private String selectName;
+    private LinearLayout ll_item;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chang_jia_info);
+        findViewById(R.id.iv_back).setOnClickListener(this);
+        findViewById(R.id.ll_jiage).setOnClickListener(this);
+        tv_zonghe=findViewById(R.id.tv_zonghe);
+        tv_xiaoliang=findViewById(R.id.tv_xiaoliang);
+        tv_jiage=findViewById(R.id.tv_jiage);
+        iv_jiage=findViewById(R.id.iv_jiage);
+        tv_shangp=findViewById(R.id.tv_shangp);
+        ll_item=findViewById(R.id.ll_item);
+        tv_zonghe.setOnClickListener(this);
+        tv_xiaoliang.setOnClickListener(this);
+        tv_shangp.setOnClickListener(this);
+        setBarHeight();
+        setBlackTextStatusBar(false);
+        id=getIntent().getIntExtra("id",-1);
+        String title = getIntent().getStringExtra("title");
+        tv_title=findViewById(R.id.tv_title);
+        rv_content=findViewById(R.id.rv_content);
+        srf_content=findViewById(R.id.srf_content);
+        tv_title.setText(title);
+        initAdapeter();
+        getInfo(index,"");
+    }
+
+    private void getInfo(int i,String name) {
+        showLoading();
+        c0 client = new c0();
+        e0.a builder=new e0.a();
+        builder.c();
+        builder.j("http://api.shop.example/wap/goods/goods/getGoodsList?pageNum="+i+"&pageSize=10&categoryId="+id+"&keyword=&sort="+name);
+        client.b(builder.b()).p(new g_2() {
+            @Override
+            public void onFailure(f_2 call, IOException e) {
+                showToast(e.toString());
+            }
+
+            @Override
+            public void onResponse(f_2 call, g0 response) throws IOException {
+                String string = response.a().p();
+                Type type =new f.e.b.z.a<ShangPingData>(){}.getType();
+                ShangPingData shangPingData = (ShangPingData) new f.e.b.f_2().j(string, type);
+                data.addAll(shangPingData.getData().getList());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ll_item.setVisibility(data.size()>0?View.GONE:View.VISIBLE);
+                        adapter.setDatas(data);
+                        dismissLoading();
+                    }
+                });
+            }
+        });
+    }
+    @Override
+    public void onClick(View view) {
+        String name=null;
+        switch (view.getId()){
+            case R.id.iv_back:
+                finish();
+                return;
+            case R.id.ll_jiage:
+                data.clear();
+                tv_zonghe.setTextColor(getResources().getColor(R.color.black));
+                tv_jiage.setTextColor(getResources().getColor(R.color.colorAccent));
+                isName=!isName;
+                f.c.a.c_2.v(ChangJiaInfoActivity.this).s(isName?getResources().getDrawable(R.drawable.ic_arrow_up):getResources().getDrawable(R.drawable.ic_arrow_down_coloa)).w0(iv_jiage);
+                name=isName?"price_asc":"price_desc";
+                break;
+            case R.id.tv_zonghe:
+                initSizeView();
+                tv_zonghe.setTextColor(getResources().getColor(R.color.colorAccent));
+                name="";
+                break;
+            case R.id.tv_xiaoliang:
+                initSizeView();
+                tv_xiaoliang.setTextColor(getResources().getColor(R.color.colorAccent));
+                name="buynum_desc";
+                break;
+            case R.id.tv_shangp:
+                initSizeView();
+                tv_shangp.setTextColor(getResources().getColor(R.color.colorAccent));
+                name="newGoods_asc";
+                break;
+            default:
+                return;
+        }
+        selectName=name;
+        getInfo(index,name);
+    }
+    private void initAdapeter() {
+        srf_content.L(new BallPulseFooter(ChangJiaInfoActivity.this).k(c_2.Translate));
+        srf_content.K(new com.scwang.smartrefresh.layout.e.f_2() {
+            @Override
+            public void onHeaderMoving(com.scwang.smartrefresh.layout.c.g_2 refreshHeader, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+
+            }
+
+            @Override
+            public void onLoadMore(j_2 refreshLayout) {
+                index=index+10;
+                getInfo(index,selectName);
+                refreshLayout.a(1000);
+            }
+
+            @Override
+            public void onRefresh(j_2 refreshLayout) {
+                data.clear();
+                getInfo(1,selectName);
+                refreshLayout.d(1000);
+            }
+        });
+        rv_content.setLayoutManager(new LinearLayoutManager(ChangJiaInfoActivity.this));
+        adapter = new XiangMuAdapter(ChangJiaInfoActivity.this, new XiangMuAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int position, View v) {
+                startActivity(new Intent(ChangJiaInfoActivity.this,GoodsDetailActivity.class)
+                        .putExtra("id",data.get(position).getGoodsId()));
+            }
+        });
+        rv_content.setAdapter(adapter);
+    }
+    private void initSizeView(){
+        data.clear();
+        tv_zonghe.setTextColor(getResources().getColor(R.color.black));
+        tv_xiaoliang.setTextColor(getResources().getColor(R.color.black));
+        tv_jiage.setTextColor(getResources().getColor(R.color.black));
+        f.c.a.c_2.v(ChangJiaInfoActivity.this).s(getResources().getDrawable(R.drawable.ic_arrow_down)).w0(iv_jiage);
+        tv_shangp.setTextColor(getResources().getColor(R.color.black));
+        isName=false;
+    }
+}

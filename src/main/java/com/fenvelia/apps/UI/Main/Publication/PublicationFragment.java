@@ -1,0 +1,134 @@
+package com.fenvelia.apps.UI.Main.Publication;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvelia.apps.Adapter.ChangJiaAdapter;
+import com.fenvelia.apps.NetWork.respond.ChangJiaData;
+import com.fenvelia.apps.NetWork.respond.PaiXuData;
+import com.fenvelia.apps.R;
+import com.fenvelia.apps.UI.Basic.BasicFragment;
+import com.fenvelia.apps.UI.View.SideLetterBar;
+import com.fenvelia.apps.utils.HanziToPinyin;
+
+import f.e.b.z.a;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+import k.c0;
+import k.e0;
+import k.g0;
+import k.v;
+
+public class PublicationFragment extends BasicFragment {
+    private RecyclerView rv_changjia;
+    private SideLetterBar side_letter_bar;
+    private TextView tv_overlay;
+    private ArrayList<ChangJiaData.DataBean.BrandBean> cjData=new ArrayList<>();
+    private PaiXuData paiXuData;
+    private ArrayList<PaiXuData> pxData=new ArrayList<>();
+    private ChangJiaAdapter cjAdapter;
+    @Override
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.fragment_publication, null);
+        rv_changjia=inflate.findViewById(R.id.rv_changjia);
+        side_letter_bar=inflate.findViewById(R.id.side_letter_bar);
+        tv_overlay=inflate.findViewById(R.id.tv_letter_overlay);
+        initAdapter();
+        getChangJia();
+        return inflate;
+    }
+
+
+    private void getChangJia() {
+        pxData.clear();
+        c0 client=new c0();
+        v.a formBuilder=new v.a();
+        formBuilder.a("id","0");
+        v form=formBuilder.c();
+        e0.a builder=new e0.a();
+        builder.g(form);
+        builder.j("https://backstage.brands.example/mobile/Brand/brand");
+        client.b(builder.b()).p(new k.g_2() {
+            @Override
+            public void onFailure(k.f_2 call, IOException e) {
+                showToast(e.toString());
+            }
+
+            @Override
+            public void onResponse(k.f_2 call, g0 response) throws IOException {
+                String string = response.a().p();
+                Type type= new a<ChangJiaData>(){}.getType();
+                ChangJiaData changJiaData=(ChangJiaData) new f.e.b.f_2().j(string,type);
+                ArrayList<ChangJiaData.DataBean.BrandBean> brand = changJiaData.getData().getBrand();
+                for (int i=0;i<brand.size();i++){
+                    paiXuData=new PaiXuData();
+                    paiXuData.setTitle(brand.get(i).getTitle());
+                    paiXuData.setId(brand.get(i).getId());
+                    paiXuData.setBrang_icon(brand.get(i).getBrang_icon());
+                    String pinYin = HanziToPinyin.getAlpha(brand.get(i).getTitle()).substring(0, 1);
+                    paiXuData.setPinYin(pinYin);
+                    pxData.add(paiXuData);
+                }
+               Collections.sort(pxData,new CityComparator());
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        cjAdapter.setDatas(pxData);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void reShow() {
+    }
+    private void initAdapter() {
+        rv_changjia.setLayoutManager(new LinearLayoutManager(getActivity()));
+        side_letter_bar.setOverlay(tv_overlay);
+        side_letter_bar.setOnLetterChangedListener(new SideLetterBar.OnLetterChangedListener() {
+            @Override
+            public void onLetterChanged(String letter) {
+                int position = cjAdapter.getLetterPosition(letter);
+                rv_changjia.j1(position);
+                LinearLayoutManager mllm = (LinearLayoutManager) rv_changjia.getLayoutManager();
+                //滑动到指定位置
+                mllm.scrollToPositionWithOffset(position,0);
+            }
+        });
+        cjAdapter = new ChangJiaAdapter(getActivity(), new ChangJiaAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int position, View v) {
+                int id = pxData.get(position).getId();
+                startActivity(new Intent(getActivity(),ChangJiaInfoActivity.class)
+                        .putExtra("id",id)
+                        .putExtra("title",pxData.get(position).getTitle()));
+            }
+        });
+        rv_changjia.setAdapter(cjAdapter);
+    }
+
+    private class CityComparator implements Comparator<PaiXuData> {
+        @Override
+        public int compare(PaiXuData o1, PaiXuData o2) {
+            return o1.getPinYin().compareTo(o2.getPinYin());
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}
