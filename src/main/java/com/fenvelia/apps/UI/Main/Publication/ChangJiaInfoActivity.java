@@ -24,11 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import k.c0;
-import k.e0;
-import k.f_2;
-import k.g0;
-import k.g_2;
+import okhttp3.*;
 
 public class ChangJiaInfoActivity extends BasicActivity {
     private RecyclerView rv_content;
@@ -71,19 +67,19 @@ public class ChangJiaInfoActivity extends BasicActivity {
 
     private void getInfo(int i,String name) {
         showLoading();
-        c0 client = new c0();
-        e0.a builder=new e0.a();
-        builder.c();
-        builder.j("http://api.shop.example/wap/goods/goods/getGoodsList?pageNum="+i+"&pageSize=10&categoryId="+id+"&keyword=&sort="+name);
-        client.b(builder.b()).p(new g_2() {
+        OkHttpClient client = new OkHttpClient();
+        Request.Builder builder=new Request.Builder();
+        builder.get();
+        builder.url("http://api.shop.example/wap/goods/goods/getGoodsList?pageNum="+i+"&pageSize=10&categoryId="+id+"&keyword=&sort="+name);
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(f_2 call, g0 response) throws IOException {
-                String string = response.a().p();
+            public void onResponse(Call call, Response response) throws IOException {
+                String string = response.body().string();
                 Type type =new f.e.b.z.a<ShangPingData>(){}.getType();
                 ShangPingData shangPingData = (ShangPingData) new f.e.b.f_2().j(string, type);
                 data.addAll(shangPingData.getData().getList());

@@ -26,10 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import k.c0;
-import k.e0;
-import k.g0;
-import k.v;
+import okhttp3.*;
 
 public class PublicationFragment extends BasicFragment {
     private RecyclerView rv_changjia;
@@ -53,22 +50,22 @@ public class PublicationFragment extends BasicFragment {
 
     private void getChangJia() {
         pxData.clear();
-        c0 client=new c0();
-        v.a formBuilder=new v.a();
-        formBuilder.a("id","0");
-        v form=formBuilder.c();
-        e0.a builder=new e0.a();
-        builder.g(form);
-        builder.j("https://backstage.brands.example/mobile/Brand/brand");
-        client.b(builder.b()).p(new k.g_2() {
+        OkHttpClient client=new OkHttpClient();
+        FormBody.Builder formBuilder=new FormBody.Builder();
+        formBuilder.add("id","0");
+        FormBody form=formBuilder.build();
+        Request.Builder builder=new Request.Builder();
+        builder.post(form);
+        builder.url("https://backstage.brands.example/mobile/Brand/brand");
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(k.f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
             }
 
             @Override
-            public void onResponse(k.f_2 call, g0 response) throws IOException {
-                String string = response.a().p();
+            public void onResponse(Call call, Response response) throws IOException {
+                String string = response.body().string();
                 Type type= new a<ChangJiaData>(){}.getType();
                 ChangJiaData changJiaData=(ChangJiaData) new f.e.b.f_2().j(string,type);
                 ArrayList<ChangJiaData.DataBean.BrandBean> brand = changJiaData.getData().getBrand();
