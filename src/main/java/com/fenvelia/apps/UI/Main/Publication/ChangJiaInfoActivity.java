@@ -128,6 +128,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
                 return;
         }
         selectName=name;
+        index=1;
         getInfo(index,name);
     }
     private void initAdapeter() {
@@ -148,6 +149,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
             @Override
             public void onRefresh(j_2 refreshLayout) {
                 data.clear();
+                index=1;
                 getInfo(1,selectName);
                 refreshLayout.d(1000);
             }
