@@ -1,0 +1,50 @@
+package com.fenvelia.apps;
+
+import static android.view.MotionEvent.obtain;
+import static com.fenvelia.apps.R.id.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.*;
+import com.fenvelia.apps.UI.Main.MainActivity;
+import com.fenvelia.apps.UI.Main.Publication.ChangJiaInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    Activity a;
+
+    String after(int view, float... touch) throws Exception {
+        if (touch.length == 0) a.findViewById(view).performClick();
+        for (int i = 0; i < touch.length; i++) a.findViewById(view).dispatchTouchEvent(obtain(0, 0, i, 9, touch[i], 0));
+        for (int i = 0; i < 15; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        ListView l = a.findViewById(a instanceof MainActivity ? rv_changjia : rv_content);
+        return l.getCount() + " " + ((TextView) l.getAdapter().getView(0, null, l)).getText();
+    }
+
+    @Test
+    public void shop() throws Exception {
+        Process server = new ProcessBuilder("python3", "stubs/shop_server.py", "stubs/shop.json").start();
+        server.getInputStream().read();
+        try {
+            a = Robolectric.setupActivity(MainActivity.class);
+            ListView brands = a.findViewById(rv_changjia);
+            assertEquals("5 #  7天", after(rv_changjia));
+            after(side_letter_bar, 9999);
+            assertEquals("Z 4", ((TextView) a.findViewById(tv_letter_overlay)).getText() + " " + brands.getSelectedItemPosition());
+            brands.getChildAt(2).performClick();
+            a = Robolectric.buildActivity(ChangJiaInfoActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+            assertEquals("10 P1  ¥799, 11 P1  ¥799", after(rv_content) + ", " + after(srf_content, 400, 100));
+            assertEquals("10 P4  ¥499", after(tv_xiaoliang));
+            assertEquals("10 P7  ¥199, 10 P5  ¥1199", after(ll_jiage) + ", " + after(ll_jiage));
+            assertEquals("10 P5  ¥1199, 11 P5  ¥1199", after(srf_content, 100, 400) + ", " + after(srf_content, 400, 100));
+            ((ListView) a.findViewById(rv_content)).getChildAt(0).performClick();
+            assertEquals(105, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
+        } finally {
+            server.destroy();
+        }
+    }
+}
