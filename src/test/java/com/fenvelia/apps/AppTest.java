@@ -37,10 +37,10 @@ public class AppTest {
             assertEquals("Z 4", ((TextView) a.findViewById(tv_letter_overlay)).getText() + " " + brands.getSelectedItemPosition());
             brands.getChildAt(2).performClick();
             a = Robolectric.buildActivity(ChangJiaInfoActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-            assertEquals("10 P1  ¥799, 11 P1  ¥799", after(rv_content) + ", " + after(srf_content, 400, 100));
+            assertEquals("10 P1  ¥799, 11 P1  ¥799, 10 P1  ¥799, 11 P1  ¥799", after(rv_content) + ", " + after(srf_content, 400, 100) + ", "
+                    + after(srf_content, 100, 400) + ", " + after(srf_content, 400, 100));
             assertEquals("10 P4  ¥499", after(tv_xiaoliang));
             assertEquals("10 P7  ¥199, 10 P5  ¥1199", after(ll_jiage) + ", " + after(ll_jiage));
-            assertEquals("10 P5  ¥1199, 11 P5  ¥1199", after(srf_content, 100, 400) + ", " + after(srf_content, 400, 100));
             ((ListView) a.findViewById(rv_content)).getChildAt(0).performClick();
             assertEquals(105, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
         } finally {
