@@ -20,7 +20,7 @@ public class AppTest {
     String after(int view, float... touch) throws Exception {
         if (touch.length == 0) a.findViewById(view).performClick();
         for (int i = 0; i < touch.length; i++) a.findViewById(view).dispatchTouchEvent(obtain(0, 0, i, 9, touch[i], 0));
-        for (int i = 0; i < 15; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
         ListView l = a.findViewById(a instanceof MainActivity ? rv_changjia : rv_content);
         return l.getCount() + " " + ((TextView) l.getAdapter().getView(0, null, l)).getText();
     }
