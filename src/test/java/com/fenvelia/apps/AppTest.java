@@ -5,7 +5,6 @@ import static com.fenvelia.apps.R.id.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.*;
 import com.fenvelia.apps.UI.Main.MainActivity;
 import com.fenvelia.apps.UI.Main.Publication.ChangJiaInfoActivity;
@@ -15,7 +14,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    Activity a;
+    android.app.Activity a;
 
     String after(int view, float... touch) throws Exception {
         if (touch.length == 0) a.findViewById(view).performClick();
@@ -37,7 +36,7 @@ public class AppTest {
             assertEquals("Z 4", ((TextView) a.findViewById(tv_letter_overlay)).getText() + " " + brands.getSelectedItemPosition());
             brands.getChildAt(2).performClick();
             a = Robolectric.buildActivity(ChangJiaInfoActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-            assertEquals("10 P1  ¥799, 11 P1  ¥799, 10 P1  ¥799, 11 P1  ¥799", after(rv_content) + ", " + after(srf_content, 400, 100) + ", "
+            assertEquals("10 P1  ¥799 华为 false, 11 P1  ¥799, 10 P1  ¥799, 11 P1  ¥799", after(rv_content) + " " + ((TextView) a.findViewById(tv_title)).getText() + " " + a.findViewById(ll_item).isShown() + ", " + after(srf_content, 400, 100) + ", "
                     + after(srf_content, 100, 400) + ", " + after(srf_content, 400, 100));
             assertEquals("10 P4  ¥499", after(tv_xiaoliang));
             assertEquals("10 P7  ¥199, 10 P5  ¥1199", after(ll_jiage) + ", " + after(ll_jiage));

@@ -3,7 +3,6 @@ package com.fenvelia.apps.NetWork.respond;
 public class PaiXuData {
     private int id;
     private String title, brang_icon, pinYin;
-
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }
     public String getTitle() { return title; }
