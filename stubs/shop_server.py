@@ -1,4 +1,4 @@
-# Stand-in for the shop's back ends (brands over https, goods over http).
+# Stand-in for the shop's back ends.
 import http.server as hs, json, ssl, subprocess, sys, threading, urllib.parse as up
 
 shop = json.load(open(sys.argv[1], 'rb'))

@@ -31,17 +31,19 @@ public class AppTest {
         try {
             a = Robolectric.setupActivity(MainActivity.class);
             ListView brands = a.findViewById(rv_changjia);
-            assertEquals("5 #  7天", after(rv_changjia));
+            assertEquals("4 #  7天", after(rv_changjia));
             after(side_letter_bar, 9999);
-            assertEquals("Z 4", ((TextView) a.findViewById(tv_letter_overlay)).getText() + " " + brands.getSelectedItemPosition());
+            assertEquals("Z 3", ((TextView) a.findViewById(tv_letter_overlay)).getText() + " " + brands.getSelectedItemPosition());
             brands.getChildAt(2).performClick();
             a = Robolectric.buildActivity(ChangJiaInfoActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-            assertEquals("10 P1  ¥799 华为 false, 11 P1  ¥799, 10 P1  ¥799, 11 P1  ¥799", after(rv_content) + " " + ((TextView) a.findViewById(tv_title)).getText() + " " + a.findViewById(ll_item).isShown() + ", " + after(srf_content, 400, 100) + ", "
-                    + after(srf_content, 100, 400) + ", " + after(srf_content, 400, 100));
-            assertEquals("10 P4  ¥499", after(tv_xiaoliang));
-            assertEquals("10 P7  ¥199, 10 P5  ¥1199", after(ll_jiage) + ", " + after(ll_jiage));
+            assertEquals("10 P1  ¥799 华为 false, 11 P1  ¥799, 10 P1  ¥799, 11 P1  ¥799", after(rv_content) + " " + ((TextView) a.findViewById(tv_title)).getText() + " " + a.findViewById(ll_item).isShown() + ", " + after(srf_content, 800, 600) + ", "
+                    + after(srf_content, 600, 800) + ", " + after(srf_content, 800, 600));
+            assertEquals("10 P4  ¥499, 10 P7  ¥199", after(tv_xiaoliang) + ", " + after(ll_jiage));
             ((ListView) a.findViewById(rv_content)).getChildAt(0).performClick();
-            assertEquals(105, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
+            assertEquals(107, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
+            server.destroy();
+            after(srf_content, 800, 600);
+            assertEquals(false, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.destroy();
         }

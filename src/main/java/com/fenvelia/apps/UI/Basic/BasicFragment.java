@@ -1,6 +1,6 @@
 package com.fenvelia.apps.UI.Basic;
 
-import android.app.Fragment;
+import android.app.*;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.Toast;
@@ -10,5 +10,5 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
     public abstract void reShow();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return initView(inflater, container, savedInstanceState); }
-    public void showToast(String text) { getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), text, Toast.LENGTH_SHORT).show()); }
+    public void showToast(String text) { Activity activity = getActivity(); if (activity != null) activity.runOnUiThread(() -> Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()); }
 }

@@ -75,6 +75,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 showToast(e.toString());
+                dismissLoading();
             }
 
             @Override
@@ -82,10 +83,10 @@ public class ChangJiaInfoActivity extends BasicActivity {
                 String string = response.body().string();
                 Type type =new f.e.b.z.a<ShangPingData>(){}.getType();
                 ShangPingData shangPingData = (ShangPingData) new f.e.b.f_2().j(string, type);
-                data.addAll(shangPingData.getData().getList());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        data.addAll(shangPingData.getData().getList());
                         ll_item.setVisibility(data.size()>0?View.GONE:View.VISIBLE);
                         adapter.setDatas(data);
                         dismissLoading();

@@ -79,6 +79,7 @@ public class PublicationFragment extends BasicFragment {
                     pxData.add(paiXuData);
                 }
                Collections.sort(pxData,new CityComparator());
+                if (getActivity()==null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
