@@ -81,8 +81,8 @@ public class ChangJiaInfoActivity extends BasicActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String string = response.body().string();
-                Type type =new f.e.b.z.a<ShangPingData>(){}.getType();
-                ShangPingData shangPingData = (ShangPingData) new f.e.b.f_2().j(string, type);
+                Type type =new com.google.gson.reflect.TypeToken<ShangPingData>(){}.getType();
+                ShangPingData shangPingData = new com.google.gson.Gson().fromJson(string, type);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

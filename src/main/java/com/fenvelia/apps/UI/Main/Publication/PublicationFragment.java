@@ -17,8 +17,7 @@ import com.fenvelia.apps.R;
 import com.fenvelia.apps.UI.Basic.BasicFragment;
 import com.fenvelia.apps.UI.View.SideLetterBar;
 import com.fenvelia.apps.utils.HanziToPinyin;
-
-import f.e.b.z.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -66,8 +65,8 @@ public class PublicationFragment extends BasicFragment {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String string = response.body().string();
-                Type type= new a<ChangJiaData>(){}.getType();
-                ChangJiaData changJiaData=(ChangJiaData) new f.e.b.f_2().j(string,type);
+                Type type= new TypeToken<ChangJiaData>(){}.getType();
+                ChangJiaData changJiaData=new com.google.gson.Gson().fromJson(string,type);
                 ArrayList<ChangJiaData.DataBean.BrandBean> brand = changJiaData.getData().getBrand();
                 for (int i=0;i<brand.size();i++){
                     paiXuData=new PaiXuData();
