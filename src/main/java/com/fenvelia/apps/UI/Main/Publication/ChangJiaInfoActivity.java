@@ -15,6 +15,7 @@ import com.fenvelia.apps.NetWork.respond.ShangPingData;
 import com.fenvelia.apps.R;
 import com.fenvelia.apps.UI.Basic.BasicActivity;
 import com.fenvelia.apps.UI.Main.Home.GoodsDetailActivity;
+import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.c.j_2;
 import com.scwang.smartrefresh.layout.d.c_2;
@@ -107,7 +108,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
                 tv_zonghe.setTextColor(getResources().getColor(R.color.black));
                 tv_jiage.setTextColor(getResources().getColor(R.color.colorAccent));
                 isName=!isName;
-                f.c.a.c_2.v(ChangJiaInfoActivity.this).s(isName?getResources().getDrawable(R.drawable.ic_arrow_up):getResources().getDrawable(R.drawable.ic_arrow_down_coloa)).w0(iv_jiage);
+                Glide.with(ChangJiaInfoActivity.this).load(isName?getResources().getDrawable(R.drawable.ic_arrow_up):getResources().getDrawable(R.drawable.ic_arrow_down_coloa)).into(iv_jiage);
                 name=isName?"price_asc":"price_desc";
                 break;
             case R.id.tv_zonghe:
@@ -170,7 +171,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
         tv_zonghe.setTextColor(getResources().getColor(R.color.black));
         tv_xiaoliang.setTextColor(getResources().getColor(R.color.black));
         tv_jiage.setTextColor(getResources().getColor(R.color.black));
-        f.c.a.c_2.v(ChangJiaInfoActivity.this).s(getResources().getDrawable(R.drawable.ic_arrow_down)).w0(iv_jiage);
+        Glide.with(ChangJiaInfoActivity.this).load(getResources().getDrawable(R.drawable.ic_arrow_down)).into(iv_jiage);
         tv_shangp.setTextColor(getResources().getColor(R.color.black));
         isName=false;
     }
