@@ -2,7 +2,7 @@ package com.fenvelia.apps;
 
 import static android.view.MotionEvent.obtain;
 import static com.fenvelia.apps.R.id.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.*;
@@ -43,7 +43,7 @@ public class AppTest {
             assertEquals(107, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
             server.destroy();
             after(srf_content, 800, 600);
-            assertEquals(false, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.destroy();
         }
