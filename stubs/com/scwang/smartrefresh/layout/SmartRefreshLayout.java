@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.*;
 import android.widget.LinearLayout;
-import com.scwang.smartrefresh.layout.c.j_2;
-import com.scwang.smartrefresh.layout.e.f_2;
+import com.scwang.smartrefresh.layout.api.*;
+import com.scwang.smartrefresh.layout.listener.*;
 
-public class SmartRefreshLayout extends LinearLayout implements j_2 {
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private View footer;
-    private f_2 listener;
+    private SimpleMultiPurposeListener listener;
     private float downY;
     public SmartRefreshLayout(Context context, AttributeSet attrs) { super(context, attrs); setOrientation(VERTICAL); }
-    public void L(View footer) { addView(this.footer = footer); footer.setVisibility(GONE); }
-    public void K(f_2 listener) { this.listener = listener; }
+    public void setRefreshFooter(View footer) { addView(this.footer = footer); footer.setVisibility(GONE); }
+    public void setOnMultiPurposeListener(SimpleMultiPurposeListener listener) { this.listener = listener; }
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) downY = event.getY();
@@ -23,6 +23,6 @@ public class SmartRefreshLayout extends LinearLayout implements j_2 {
         if (drag < -99 && !getChildAt(0).canScrollVertically(1)) { footer.setVisibility(VISIBLE); listener.onLoadMore(this); }
         return super.dispatchTouchEvent(event);
     }
-    public void a(int delay) { postDelayed(() -> footer.setVisibility(GONE), delay); }
-    public void d(int delay) {}
+    public void finishLoadMore(int delay) { postDelayed(() -> footer.setVisibility(GONE), delay); }
+    public void finishRefresh(int delay) {}
 }

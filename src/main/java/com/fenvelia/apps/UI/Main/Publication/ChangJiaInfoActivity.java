@@ -17,8 +17,8 @@ import com.fenvelia.apps.UI.Basic.BasicActivity;
 import com.fenvelia.apps.UI.Main.Home.GoodsDetailActivity;
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.j_2;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.scwang.smartrefresh.layout.api.*;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 
 import java.io.IOException;
@@ -134,26 +134,26 @@ public class ChangJiaInfoActivity extends BasicActivity {
         getInfo(index,name);
     }
     private void initAdapeter() {
-        srf_content.L(new BallPulseFooter(ChangJiaInfoActivity.this).k(c_2.Translate));
-        srf_content.K(new com.scwang.smartrefresh.layout.e.f_2() {
+        srf_content.setRefreshFooter(new BallPulseFooter(ChangJiaInfoActivity.this).setSpinnerStyle(SpinnerStyle.Translate));
+        srf_content.setOnMultiPurposeListener(new com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener() {
             @Override
-            public void onHeaderMoving(com.scwang.smartrefresh.layout.c.g_2 refreshHeader, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(RefreshHeader refreshHeader, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onLoadMore(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 index=index+10;
                 getInfo(index,selectName);
-                refreshLayout.a(1000);
+                refreshLayout.finishLoadMore(1000);
             }
 
             @Override
-            public void onRefresh(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
                 index=1;
                 getInfo(1,selectName);
-                refreshLayout.d(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         rv_content.setLayoutManager(new LinearLayoutManager(ChangJiaInfoActivity.this));

@@ -1,7 +1,0 @@
-// Stand-in for SmartRefreshLayout's RefreshLayout.
-package com.scwang.smartrefresh.layout.c;
-
-public interface j_2 {
-    void a(int delay);
-    void d(int delay);
-}
