@@ -11,7 +11,7 @@ public class RecyclerView extends ListView {
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
     public void setLayoutManager(LinearLayoutManager layoutManager) { this.layoutManager = layoutManager; layoutManager.view = this; }
     public LinearLayoutManager getLayoutManager() { return layoutManager; }
-    public void j1(int position) { setSelection(position); }
+    public void scrollToPosition(int position) { setSelection(position); }
     public static class ViewHolder {
         public final View itemView;
         public ViewHolder(View itemView) { this.itemView = itemView; }

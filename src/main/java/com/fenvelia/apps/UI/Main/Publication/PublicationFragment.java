@@ -99,7 +99,7 @@ public class PublicationFragment extends BasicFragment {
             @Override
             public void onLetterChanged(String letter) {
                 int position = cjAdapter.getLetterPosition(letter);
-                rv_changjia.j1(position);
+                rv_changjia.scrollToPosition(position);
                 LinearLayoutManager mllm = (LinearLayoutManager) rv_changjia.getLayoutManager();
                 //滑动到指定位置
                 mllm.scrollToPositionWithOffset(position,0);
