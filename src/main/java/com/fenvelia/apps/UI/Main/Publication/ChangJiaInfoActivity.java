@@ -35,9 +35,9 @@ public class ChangJiaInfoActivity extends BasicActivity {
     private ArrayList<ShangPingData.DataBean.ListBean> data=new ArrayList<>();
     private int id;
     private ImageView iv_jiage;
-    private boolean isName;
+    private boolean isAsc;
     private int index=1;
-    private String selectName;
+    private String selectSort;
     private LinearLayout ll_item;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,16 +62,16 @@ public class ChangJiaInfoActivity extends BasicActivity {
         rv_content=findViewById(R.id.rv_content);
         srf_content=findViewById(R.id.srf_content);
         tv_title.setText(title);
-        initAdapeter();
+        initAdapter();
         getInfo(index,"");
     }
 
-    private void getInfo(int i,String name) {
+    private void getInfo(int pageNum,String sort) {
         showLoading();
         OkHttpClient client = new OkHttpClient();
         Request.Builder builder=new Request.Builder();
         builder.get();
-        builder.url("http://api.shop.example/wap/goods/goods/getGoodsList?pageNum="+i+"&pageSize=10&categoryId="+id+"&keyword=&sort="+name);
+        builder.url("http://api.shop.example/wap/goods/goods/getGoodsList?pageNum="+pageNum+"&pageSize=10&categoryId="+id+"&keyword=&sort="+sort);
         client.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -98,7 +98,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
     }
     @Override
     public void onClick(View view) {
-        String name=null;
+        String sort=null;
         switch (view.getId()){
             case R.id.iv_back:
                 finish();
@@ -107,33 +107,33 @@ public class ChangJiaInfoActivity extends BasicActivity {
                 data.clear();
                 tv_zonghe.setTextColor(getResources().getColor(R.color.black));
                 tv_jiage.setTextColor(getResources().getColor(R.color.colorAccent));
-                isName=!isName;
-                Glide.with(ChangJiaInfoActivity.this).load(isName?getResources().getDrawable(R.drawable.ic_arrow_up):getResources().getDrawable(R.drawable.ic_arrow_down_coloa)).into(iv_jiage);
-                name=isName?"price_asc":"price_desc";
+                isAsc=!isAsc;
+                Glide.with(ChangJiaInfoActivity.this).load(isAsc?getResources().getDrawable(R.drawable.ic_arrow_up):getResources().getDrawable(R.drawable.ic_arrow_down_coloa)).into(iv_jiage);
+                sort=isAsc?"price_asc":"price_desc";
                 break;
             case R.id.tv_zonghe:
-                initSizeView();
+                initSortView();
                 tv_zonghe.setTextColor(getResources().getColor(R.color.colorAccent));
-                name="";
+                sort="";
                 break;
             case R.id.tv_xiaoliang:
-                initSizeView();
+                initSortView();
                 tv_xiaoliang.setTextColor(getResources().getColor(R.color.colorAccent));
-                name="buynum_desc";
+                sort="buynum_desc";
                 break;
             case R.id.tv_shangp:
-                initSizeView();
+                initSortView();
                 tv_shangp.setTextColor(getResources().getColor(R.color.colorAccent));
-                name="newGoods_asc";
+                sort="newGoods_asc";
                 break;
             default:
                 return;
         }
-        selectName=name;
+        selectSort=sort;
         index=1;
-        getInfo(index,name);
+        getInfo(index,sort);
     }
-    private void initAdapeter() {
+    private void initAdapter() {
         srf_content.setRefreshFooter(new BallPulseFooter(ChangJiaInfoActivity.this).setSpinnerStyle(SpinnerStyle.Translate));
         srf_content.setOnMultiPurposeListener(new com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener() {
             @Override
@@ -144,7 +144,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 index=index+10;
-                getInfo(index,selectName);
+                getInfo(index,selectSort);
                 refreshLayout.finishLoadMore(1000);
             }
 
@@ -152,7 +152,7 @@ public class ChangJiaInfoActivity extends BasicActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 data.clear();
                 index=1;
-                getInfo(1,selectName);
+                getInfo(index,selectSort);
                 refreshLayout.finishRefresh(1000);
             }
         });
@@ -166,13 +166,13 @@ public class ChangJiaInfoActivity extends BasicActivity {
         });
         rv_content.setAdapter(adapter);
     }
-    private void initSizeView(){
+    private void initSortView(){
         data.clear();
         tv_zonghe.setTextColor(getResources().getColor(R.color.black));
         tv_xiaoliang.setTextColor(getResources().getColor(R.color.black));
         tv_jiage.setTextColor(getResources().getColor(R.color.black));
         Glide.with(ChangJiaInfoActivity.this).load(getResources().getDrawable(R.drawable.ic_arrow_down)).into(iv_jiage);
         tv_shangp.setTextColor(getResources().getColor(R.color.black));
-        isName=false;
+        isAsc=false;
     }
 }
