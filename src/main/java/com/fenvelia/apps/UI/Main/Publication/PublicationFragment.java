@@ -77,7 +77,7 @@ public class PublicationFragment extends BasicFragment {
                     paiXuData.setPinYin(pinYin);
                     pxData.add(paiXuData);
                 }
-               Collections.sort(pxData,new CityComparator());
+               Collections.sort(pxData,new PinYinComparator());
                 if (getActivity()==null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -100,9 +100,8 @@ public class PublicationFragment extends BasicFragment {
             public void onLetterChanged(String letter) {
                 int position = cjAdapter.getLetterPosition(letter);
                 rv_changjia.scrollToPosition(position);
-                LinearLayoutManager mllm = (LinearLayoutManager) rv_changjia.getLayoutManager();
                 //滑动到指定位置
-                mllm.scrollToPositionWithOffset(position,0);
+                ((LinearLayoutManager) rv_changjia.getLayoutManager()).scrollToPositionWithOffset(position,0);
             }
         });
         cjAdapter = new ChangJiaAdapter(getActivity(), new ChangJiaAdapter.OnItemClickListener() {
@@ -117,7 +116,7 @@ public class PublicationFragment extends BasicFragment {
         rv_changjia.setAdapter(cjAdapter);
     }
 
-    private class CityComparator implements Comparator<PaiXuData> {
+    private class PinYinComparator implements Comparator<PaiXuData> {
         @Override
         public int compare(PaiXuData o1, PaiXuData o2) {
             return o1.getPinYin().compareTo(o2.getPinYin());
